@@ -1,0 +1,12 @@
+// Stand-in for the framework's multiline edit control: its value is the typed text.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieMultiLigne extends WDChamp
+{
+	public int getModeSaisieAssistee()
+	{
+		return 0;
+	}
+}
