@@ -24,6 +24,8 @@ public class WDAPIHF
 	 */
 	public static WDObjet hCreationSiInexistant(String sFichier)
 	{
+		WDFichierHF ouvert = FICHIERS.remove(WDFichierHF.normaliser(sFichier));
+		if (ouvert != null) ouvert.fermer();
 		SQLiteDatabase base = SQLiteDatabase.openOrCreateDatabase(WDAPIFichier.fRepEnCours().getString() + "/" + sFichier + ".db", null);
 		if (DatabaseUtils.longForQuery(base, "SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[] {sFichier}) == 0)
 		{

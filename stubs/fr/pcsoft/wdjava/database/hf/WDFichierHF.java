@@ -33,6 +33,11 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
+	public void fermer()
+	{
+		m_base.close();
+	}
+
 	/** A name without case or accents. */
 	public static String normaliser(String sNom)
 	{
