@@ -264,6 +264,8 @@ public class GWDFWIN_Map extends WDFenetre {
 		// part must match the "ClickMarker" name used in fWD_clickMarker, or marker clicks will
 		// reach no handler.
 		vWD_moji_marqueur.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("WIN_Map.ClickMarker"));
+		// fWD_clickMarker shows the pieces of the description: name and address, joined by a tab.
+		vWD_moji_marqueur.setProp(EWDPropriete.PROP_DESCRIPTION, vWD_ImeLokacije.opPlus("\t").opPlus(vWD_AdresaLokacije));
 
 		WDObjet vWD_MojiParametri = new WDInstance(new WDGglParametreCarte());
 
