@@ -107,8 +107,8 @@ public class GWDFWIN_Contacts extends WDFenetre
 								vWD_iContact.getProp(EWDPropriete.PROP_PRENOM).opDiff(""))
 							{
 								// The last name comes first, joined by one space: last "Smith" and
-								// first "Ann" give "Smith Ann". With only a first name the result
-								// starts with the space, as in " Ann".
+								// first "Ann" give "Smith Ann". The optional space is added only after a
+								// last name, so a first name alone gives "Ann".
 								vWD_sNameToDisplay.setValeur(vWD_iContact.getProp(EWDPropriete.PROP_NOM).opPlus(new WDChaineOptionnelle(" ")).opPlus(vWD_iContact.getProp(EWDPropriete.PROP_PRENOM))) ;
 							}
 							else
