@@ -1,8 +1,10 @@
 package com.altevel.gps_log;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -27,7 +29,7 @@ public class Start
 		Intent lancement = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
 		ResolveInfo activite = application.getPackageManager().resolveActivity(lancement, 0);
 		lancement.setClassName(application, activite.activityInfo.name);
-		Robolectric.buildActivity(Class.forName(activite.activityInfo.name).asSubclass(android.app.Activity.class), lancement).setup();
+		Robolectric.buildActivity(Class.forName(activite.activityInfo.name).asSubclass(Activity.class), lancement).setup();
 		for (WDFenetre fenetre : WDContexte.FENETRES_OUVERTES)
 		{
 			System.out.println(fenetre.getNom() + " \"" + fenetre.getTitre() + "\"");
@@ -39,7 +41,7 @@ public class Start
 	{
 		for (WDChamp champ : parent.getSousChamps())
 		{
-			String sTexte = champ.getString().isEmpty() ? champ.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).getString() : champ.getString();
+			String sTexte = champ.getString().isEmpty() ? champ.getProp(EWDPropriete.PROP_LIBELLE).getString() : champ.getString();
 			System.out.println(sRetrait + champ.getNom() + ": " + sTexte);
 			afficher(champ, sRetrait + "  ");
 		}

@@ -5,6 +5,7 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -102,7 +103,7 @@ public class WDFichierHF extends WDObjet
 
 	public int getNbEnregistrements()
 	{
-		return getIdentifiants().size();
+		return (int) DatabaseUtils.queryNumEntries(m_base, m_sTable);
 	}
 
 	private String[] getValeurs()

@@ -27,7 +27,7 @@ public class WDChamp extends WDObjet
 	protected WDChamp m_parent;
 	/** The data file item that this control shows (setLiaisonFichier). */
 	protected String m_sRubrique;
-	protected boolean m_bEcouteClic, m_bEcouteSelection;
+	protected boolean m_bEcouteSelection;
 
 	public void setNom(String sNom) { m_sNom = sNom; }
 	public String getNom() { return m_sNom; }
@@ -45,7 +45,7 @@ public class WDChamp extends WDObjet
 	public void initialiserSousObjets() {}
 	public void terminerInitialisation() {}
 	public void activerEcoute() {}
-	public void activerEcouteurClic() { m_bEcouteClic = true; }
+	public void activerEcouteurClic() {}
 	public void activerEcouteurSelection() { m_bEcouteSelection = true; }
 	public void activerEcouteurAffichageMenuContextuel() {}
 	public Object creerPolice_GEN(Object... tabParam) { return null; }

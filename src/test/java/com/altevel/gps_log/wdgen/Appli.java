@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -81,6 +82,14 @@ public final class Appli
 	public static String dernierMessage()
 	{
 		return WDAPIDialogue.MESSAGES.isEmpty() ? null : WDAPIDialogue.MESSAGES.get(WDAPIDialogue.MESSAGES.size() - 1);
+	}
+
+	/** Adds a gpslog record with the five items: description, latitude, longitude, address, city. */
+	public static void enregistrement(String... tabValeurs)
+	{
+		String[] tabRubriques = {"description", "latitude", "longitude", "address", "city"};
+		for (int i = 0; i < tabRubriques.length; i++) WDAPIHF.getFichierSansCasseNiAccent("gpslog").getRubriqueSansCasseNiAccent(tabRubriques[i]).setValeur(tabValeurs[i]);
+		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gpslog"));
 	}
 
 	public static LocationManager gps()

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.telephony.SmsManager;
 import fr.pcsoft.wdjava.api.WDAPIContact;
-import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPISMS;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.contact.WDContact;
@@ -53,9 +53,7 @@ public class ContactsTest
 	public void ouvrirContacts() throws Exception
 	{
 		demarrer();
-		WDAPIHF.getFichierSansCasseNiAccent("gpslog").getRubriqueSansCasseNiAccent("latitude").setValeur("45.81");
-		WDAPIHF.getFichierSansCasseNiAccent("gpslog").getRubriqueSansCasseNiAccent("longitude").setValeur("15.97");
-		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gpslog"));
+		enregistrement("Home", "45.81", "15.97", "", "");
 		taper(projet().mWD_WIN_Menu.mWD_MZ_ACTION2.mWD_BTN_ACTION2);
 		suivre();
 		projet().mWD_WIN_Locations.mWD_LOOP_GPSLOG.toucherLigne(1);
@@ -116,7 +114,7 @@ public class ContactsTest
 		taper(m_fenetre.mWD_BTN_Search);
 		repondre(1);
 		m_fenetre.mWD_LOOP_CONTACTS.toucherLigne(1);
-		assertEquals("Send SMS -> 0911", fr.pcsoft.wdjava.api.WDAPIDialogue.MESSAGES.get(0));
+		assertEquals("Send SMS -> 0911", WDAPIDialogue.MESSAGES.get(0));
 		assertEquals("0911", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
 		assertEquals("45.81,15.97\r\ncopy/paste into google maps...", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
 		assertTrue(dernierMessage().startsWith("SMS Sent..."));

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.os.Environment;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import java.io.File;
@@ -28,13 +29,6 @@ public class ExportImportTest
 		return WDAPIHF.getFichierSansCasseNiAccent("gpslog");
 	}
 
-	private static void ajouter(String... tabValeurs)
-	{
-		String[] tabRubriques = {"description", "latitude", "longitude", "address", "city"};
-		for (int i = 0; i < tabRubriques.length; i++) gpslog().getRubriqueSansCasseNiAccent(tabRubriques[i]).setValeur(tabValeurs[i]);
-		WDAPIHF.hAjoute(gpslog());
-	}
-
 	@Before
 	public void ouvrirAbout() throws Exception
 	{
@@ -51,6 +45,14 @@ public class ExportImportTest
 		return application().getFilesDir().getParentFile().listFiles((dossier, sNom) -> sNom.startsWith("files") && sNom.endsWith("_GpsLog.txt"));
 	}
 
+	/** A backup as the Files search finds it: beside the files dir, its name starting "files". */
+	private static File sauvegarde(String sNom, String sTexte) throws Exception
+	{
+		File sauvegarde = new File(application().getFilesDir().getParentFile(), sNom);
+		Files.write(sauvegarde.toPath(), sTexte.getBytes());
+		return sauvegarde;
+	}
+
 	private GWDFWIN_Files ouvrirFiles() throws Exception
 	{
 		m_about.mWD_MZ_MENU.toucherLigne(5);
@@ -61,8 +63,8 @@ public class ExportImportTest
 	@Test
 	public void exportWritesBesideTheFilesDirAndOnTheCard() throws Exception
 	{
-		ajouter("Home", "45.81", "", "Main 1", "");
-		ajouter("Sea", "43.51", "16.44", "Coast 2", "Split");
+		enregistrement("Home", "45.81", "", "Main 1", "");
+		enregistrement("Sea", "43.51", "16.44", "Coast 2", "Split");
 		m_about.mWD_MZ_MENU.toucherLigne(4);
 		assertEquals(1, exports().length);
 		assertTrue(exports()[0].getName().matches("files\\d\\d-\\d\\d-\\d{4}_\\d\\d-\\d\\d-\\d\\d_GpsLog\\.txt"));
@@ -77,7 +79,7 @@ public class ExportImportTest
 	{
 		m_about.mWD_MZ_MENU.toucherLigne(4);
 		assertEquals("No data...", dernierMessage());
-		ajouter("Home", "45.81", "15.97", "Main 1", "Zagreb");
+		enregistrement("Home", "45.81", "15.97", "Main 1", "Zagreb");
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 		m_about.mWD_MZ_MENU.toucherLigne(4);
 		assertEquals("Problem saving...", dernierMessage());
@@ -86,7 +88,7 @@ public class ExportImportTest
 	@Test
 	public void mailExportSendsTheRecordsToTheTypedAddress() throws Exception
 	{
-		ajouter("Home", "45.81", "", "Main 1", "Zagreb");
+		enregistrement("Home", "45.81", "", "Main 1", "Zagreb");
 		repondre("me@example.com");
 		m_about.mWD_MZ_MENU.toucherLigne(6);
 		assertEquals("Home;45.81;;Main 1;Zagreb\r\n", new String(Files.readAllBytes(new File(application().getFilesDir(), "GpsLog.txt").toPath())));
@@ -105,20 +107,20 @@ public class ExportImportTest
 		GWDFWIN_Files fichiers = ouvrirFiles();
 		taper(fichiers.mWD_BTN_Search);
 		assertEquals("no backup found...", dernierMessage());
-		ajouter("Home", "45.81", "", "Main 1", "");
+		enregistrement("Home", "45.81", "", "Main 1", "");
 		m_about.mWD_MZ_MENU.toucherLigne(4);
-		Files.write(new File(application().getFilesDir().getParentFile(), "files01-01-2020_00-00-00_GpsLog.txt").toPath(), "Old;1;2;A;B".getBytes());
+		File ancienne = sauvegarde("files01-01-2020_00-00-00_GpsLog.txt", "Old;1;2;A;B");
 		taper(fichiers.mWD_BTN_Search);
 		assertEquals("2found...", dernierMessage());
 		fichiers.mWD_TABLE_Files.toucherLigne(2);
 		assertEquals("01-01-2020_00-00-00_GpsLog.txt", fichiers.mWD_TABLE_Files.mWD_COL_FileName.getString());
-		assertEquals(new File(application().getFilesDir().getParentFile(), "files01-01-2020_00-00-00_GpsLog.txt").getAbsolutePath(), fichiers.mWD_TABLE_Files.mWD_COL_Files.getString());
+		assertEquals(ancienne.getAbsolutePath(), fichiers.mWD_TABLE_Files.mWD_COL_Files.getString());
 	}
 
 	@Test
 	public void importAddsEachLineWithADescription() throws Exception
 	{
-		Files.write(new File(application().getFilesDir().getParentFile(), "files_GpsLog.txt").toPath(), "Park;45.81;15.97;Main St 1;Town\r\n;1;2;A;B\r\n".getBytes());
+		sauvegarde("files_GpsLog.txt", "Park;45.81;15.97;Main St 1;Town\r\n;1;2;A;B\r\n");
 		GWDFWIN_Files fichiers = ouvrirFiles();
 		taper(fichiers.mWD_BTN_Validate);
 		assertEquals("No backup selected...", dernierMessage());
@@ -137,8 +139,7 @@ public class ExportImportTest
 	@Test
 	public void importOfAVanishedBackupImportsNothing() throws Exception
 	{
-		File sauvegarde = new File(application().getFilesDir().getParentFile(), "files_GpsLog.txt");
-		Files.write(sauvegarde.toPath(), "Park;45.81;15.97;Main St 1;Town".getBytes());
+		File sauvegarde = sauvegarde("files_GpsLog.txt", "Park;45.81;15.97;Main St 1;Town");
 		GWDFWIN_Files fichiers = ouvrirFiles();
 		taper(fichiers.mWD_BTN_Search);
 		fichiers.mWD_TABLE_Files.toucherLigne(1);
@@ -151,8 +152,7 @@ public class ExportImportTest
 	@Test
 	public void deleteRemovesTheBackupAndSearchesAgain() throws Exception
 	{
-		File sauvegarde = new File(application().getFilesDir().getParentFile(), "files_GpsLog.txt");
-		Files.write(sauvegarde.toPath(), "Park;45.81;15.97;Main St 1;Town".getBytes());
+		File sauvegarde = sauvegarde("files_GpsLog.txt", "Park;45.81;15.97;Main St 1;Town");
 		GWDFWIN_Files fichiers = ouvrirFiles();
 		taper(fichiers.mWD_BTN_DeleteBackup);
 		assertEquals("No backup selected...", dernierMessage());
@@ -161,15 +161,14 @@ public class ExportImportTest
 		repondre(1);
 		taper(fichiers.mWD_BTN_DeleteBackup);
 		assertFalse(sauvegarde.exists());
-		assertTrue(fr.pcsoft.wdjava.api.WDAPIDialogue.MESSAGES.contains("Obrisan backup"));
+		assertTrue(WDAPIDialogue.MESSAGES.contains("Obrisan backup"));
 		assertEquals("no backup found...", dernierMessage());
 	}
 
 	@Test
 	public void failedDeleteShowsTheError() throws Exception
 	{
-		File sauvegarde = new File(application().getFilesDir().getParentFile(), "files_GpsLog.txt");
-		Files.write(sauvegarde.toPath(), "Park".getBytes());
+		File sauvegarde = sauvegarde("files_GpsLog.txt", "Park");
 		GWDFWIN_Files fichiers = ouvrirFiles();
 		taper(fichiers.mWD_BTN_Search);
 		fichiers.mWD_TABLE_Files.toucherLigne(1);

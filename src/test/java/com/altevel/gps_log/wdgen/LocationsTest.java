@@ -98,8 +98,7 @@ public class LocationsTest
 		assertEquals(1, locations.mWD_LOOP_GPSLOG.getLignes().size());
 		locations.mWD_LOOP_GPSLOG.toucherLigne(1);
 		assertEquals("45.81 15.97 Home", locations.mWD_LOOP_GPSLOG.mWD_LocationX.getString() + " " + locations.mWD_LOOP_GPSLOG.mWD_LocationY.getString() + " " + locations.mWD_LOOP_GPSLOG.mWD_Description.getString());
-		gpslog().getRubriqueSansCasseNiAccent("description").setValeur("Sea");
-		WDAPIHF.hAjoute(gpslog());
+		enregistrement("Sea", "43.51", "16.44", "", "");
 		retour(m_locations);
 		assertEquals(2, locations.mWD_LOOP_GPSLOG.getLignes().size());
 	}

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.LocationManager;
 import fr.pcsoft.wdjava.api.WDAPICarte;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -33,10 +32,7 @@ public class MapTest
 	public void ouvrirCarte() throws Exception
 	{
 		demarrer();
-		WDAPIHF.getFichierSansCasseNiAccent("gpslog").getRubriqueSansCasseNiAccent("description").setValeur("Home");
-		WDAPIHF.getFichierSansCasseNiAccent("gpslog").getRubriqueSansCasseNiAccent("latitude").setValeur("45.81");
-		WDAPIHF.getFichierSansCasseNiAccent("gpslog").getRubriqueSansCasseNiAccent("longitude").setValeur("15.97");
-		WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gpslog"));
+		enregistrement("Home", "45.81", "15.97", "", "");
 		taper(projet().mWD_WIN_Menu.mWD_MZ_ACTION2.mWD_BTN_ACTION2);
 		suivre();
 		projet().mWD_WIN_Locations.mWD_LOOP_GPSLOG.toucherLigne(1);

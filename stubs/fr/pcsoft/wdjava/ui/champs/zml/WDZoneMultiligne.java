@@ -2,7 +2,6 @@
 // of the selected row (0 when none).
 package fr.pcsoft.wdjava.ui.champs.zml;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
 import java.util.List;
