@@ -10,7 +10,7 @@ public class WDAPITable
 	/** Adds a row from a text with one value per column, separated by tabs. */
 	public static WDObjet tableAjoute(WDTable table, String sLigne)
 	{
-		table.ajouterLigne((WDObjet[]) java.util.Arrays.stream(sLigne.split("\t", -1)).map(WDObjet::valeur).toArray(WDObjet[]::new), -1);
+		table.ajouterLigne(sLigne.split("\t", -1), -1);
 		return new WDEntier4(table.getLignes().size());
 	}
 

@@ -40,7 +40,7 @@ public abstract class WDChampListe extends WDChamp
 	}
 
 	/** Adds a row from values in column order; the values are copied. */
-	public void ajouterLigne(WDObjet[] tabValeurs, long nIdEnregistrement)
+	public void ajouterLigne(Object[] tabValeurs, long nIdEnregistrement)
 	{
 		WDObjet[] valeurs = new WDObjet[getColonnes().size()];
 		for (int i = 0; i < valeurs.length; i++) valeurs[i] = i < tabValeurs.length ? WDObjet.valeur(tabValeurs[i]).copie() : WDObjet.valeur("");
