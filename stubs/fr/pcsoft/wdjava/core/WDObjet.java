@@ -11,12 +11,16 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import java.math.BigDecimal;
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class WDObjet
 {
 	public static final WDObjet ErreurDetectee = new WDBooleen(false);
 	public static final WDObjet NULL = new WDObjet();
 	private static String ms_sErreur = "";
+	/** A number as text, after any leading spaces. */
+	private static final Pattern NOMBRE = Pattern.compile("\\s*[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 	private Map<EWDPropriete, WDObjet> m_props = new EnumMap<>(EWDPropriete.class);
 
 	/** Records the outcome of an API call: a failure sets ErreurDetectee and the message. */
@@ -52,8 +56,8 @@ public class WDObjet
 	/** Reads the number at the start of a text ("45.8 N" gives 45.8); no number gives 0. */
 	public static double lireNombre(String s)
 	{
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?").matcher(s);
-		return m.find() ? Double.parseDouble(m.group().trim()) : 0;
+		Matcher m = NOMBRE.matcher(s);
+		return m.lookingAt() ? Double.parseDouble(m.group().trim()) : 0;
 	}
 
 	public String getString()
@@ -79,7 +83,7 @@ public class WDObjet
 	/** True when the value is a number, or a text that reads wholly as one. */
 	public boolean isNumerique()
 	{
-		return getString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
+		return NOMBRE.matcher(getString().trim()).matches();
 	}
 
 	/** True for the text types, whose + joins. */
