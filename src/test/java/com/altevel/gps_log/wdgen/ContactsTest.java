@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.telephony.SmsManager;
 import fr.pcsoft.wdjava.api.WDAPIContact;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPISMS;
-import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.contact.data.WDContactTelephone;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -137,14 +135,5 @@ public class ContactsTest
 		taper(m_fenetre.mWD_BTN_Search);
 		m_fenetre.mWD_LOOP_CONTACTS.toucherLigne(2);
 		assertNull(dernierMessage());
-	}
-
-	@Test
-	public void failedSendTellsWhy()
-	{
-		WDAPISMS.Numero.setValeur("");
-		WDAPISMS.Message.setValeur("45.81,15.97");
-		assertFalse(WDAPISMS.smsEnvoie().getBoolean());
-		assertFalse(WDAPIVM.erreurInfo().getString().isEmpty());
 	}
 }

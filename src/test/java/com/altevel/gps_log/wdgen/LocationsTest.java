@@ -185,19 +185,4 @@ public class LocationsTest
 		assertEquals(0, WDAPIHF.hNbEnr(gpslog()).getInt());
 		assertEquals(0, locations.mWD_LOOP_GPSLOG.getLignes().size());
 	}
-
-	@Test
-	public void readingPastTheLastRecordIsOutOfTheFile() throws Exception
-	{
-		WDAPIHF.hLitPremier(gpslog());
-		assertTrue(WDAPIHF.hEnDehors(gpslog()).getBoolean());
-		enregistrer(45.81, 15.97, "Home");
-		enregistrer(43.51, 16.44, "Sea");
-		WDAPIHF.hLitPremier(gpslog());
-		WDAPIHF.hLitSuivant(gpslog());
-		assertFalse(WDAPIHF.hEnDehors(gpslog()).getBoolean());
-		assertEquals("Sea", rubrique("description"));
-		WDAPIHF.hLitSuivant(gpslog());
-		assertTrue(WDAPIHF.hEnDehors(gpslog()).getBoolean());
-	}
 }

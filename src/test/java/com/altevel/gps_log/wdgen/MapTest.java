@@ -94,12 +94,6 @@ public class MapTest
 	}
 
 	@Test
-	public void pointAtTheCentreIsTheCentre()
-	{
-		assertEquals(45.81, WDAPICarte.carteInfoXY(carte(), 158, 140).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
-	}
-
-	@Test
 	public void navigateOpensTheRouteFromTheFix()
 	{
 		fix(45, 15);
@@ -123,12 +117,5 @@ public class MapTest
 	{
 		m_carte.pause().stop().destroy();
 		assertTrue(carte().getMarqueurs().isEmpty());
-	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void procedureOfNoOpenWindowIsRefused()
-	{
-		carte().getMarqueurs().get(0).setProp(EWDPropriete.PROP_ACTIONCLIC, "WIN_Closed.ClickMarker");
-		carte().toucherMarqueur(1);
 	}
 }

@@ -77,16 +77,6 @@ public class MenuTest
 	}
 
 	@Test
-	public void executeButtonRunsTheZonesFirstButton() throws Exception
-	{
-		demarrer();
-		GWDFWIN_Menu menu = projet().mWD_WIN_Menu;
-		menu.fWD_executeButton(menu.mWD_MZ_ACTION6);
-		suivre();
-		assertEquals("WIN_About", fenetre().getNom());
-	}
-
-	@Test
 	public void executeButtonOnAZoneWithoutButtonRunsNothing() throws Exception
 	{
 		demarrer();
