@@ -107,6 +107,13 @@ public class GWDFWIN_Map extends WDFenetre {
 			// The first parameter is converted to a Marqueur before any property is read or
 			// written, so the setProp calls below act on a marker object.
 			vWD_marker = WDParametre.traiterParametreClasse(vWD_marker, 1, false, WDMarqueur.class, 111);
+			// The previous marker's image is reset and pushed back to the map before the highlight,
+			// so at most one marker shows the highlight image at a time, and a marker tapped twice
+			// in a row keeps it.
+			if (vWD_PreviousMarker.isNotNull()) {
+				vWD_PreviousMarker.setProp(EWDPropriete.PROP_IMAGE, "MarkerRest.gif");
+				WDAPICarte.carteModifieMarqueur(mWD_MAP_Position, vWD_PreviousMarker);
+			}
 			vWD_marker.setProp(EWDPropriete.PROP_IMAGE, "POI.gif");
 			// Changing PROP_IMAGE only alters the marker object. The map shows the new image only
 			// after carteModifieMarqueur pushes the change to MAP_Position.
@@ -116,15 +123,9 @@ public class GWDFWIN_Map extends WDFenetre {
 			mWD_STC_MapMarkerName.setValeur(WDAPIChaine.extraitChaine(vWD_marker.getProp(EWDPropriete.PROP_DESCRIPTION), 1, new WDChaineU("\t")));
 			mWD_STC_MapMarkerAddress.setValeur(WDAPIChaine.extraitChaine(vWD_marker.getProp(EWDPropriete.PROP_DESCRIPTION), 2, new WDChaineU("\t")));
 			mWD_STC_MapMarkerDistance.setValeur(WDAPIChaine.extraitChaine(vWD_marker.getProp(EWDPropriete.PROP_DESCRIPTION), 3, new WDChaineU("\t")));
-			// The previous marker's image is reset and pushed back to the map, so at most one
-			// marker shows the highlight image at a time.
-			if (vWD_PreviousMarker.isNotNull()) {
-				vWD_PreviousMarker.setProp(EWDPropriete.PROP_IMAGE, "MarkerRest.gif");
-				WDAPICarte.carteModifieMarqueur(mWD_MAP_Position, vWD_PreviousMarker);
-			}
 			// The clicked marker is kept so the next click can restore its image. This must stay
-			// after the reset above, or the reset would apply to the marker that was just
-			// highlighted.
+			// after the reset above, or the reset would apply to the clicked marker instead of the
+			// previous one.
 			vWD_PreviousMarker.setValeur(vWD_marker);
 		}
 		finally

@@ -79,6 +79,8 @@ public class MapTest
 		carte().toucherMarqueur(2);
 		assertEquals("MarkerRest.gif", carte().getMarqueurs().get(0).getProp(EWDPropriete.PROP_IMAGE).getString());
 		assertEquals("POI.gif", carte().getMarqueurs().get(1).getProp(EWDPropriete.PROP_IMAGE).getString());
+		carte().toucherMarqueur(2);
+		assertEquals("POI.gif", carte().getMarqueurs().get(1).getProp(EWDPropriete.PROP_IMAGE).getString());
 	}
 
 	@Test
