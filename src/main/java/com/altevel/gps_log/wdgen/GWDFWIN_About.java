@@ -368,7 +368,7 @@ public class GWDFWIN_About
 				// is "GPS Log - Rating *****".
 				WDVariableEmail.getDestinataire().get(1).setValeur("contact@vendor.example");
 				WDVariableEmail.getNbDestinataire().setValeur(1);
-				WDVariableEmail.getSujet().setValeur(((WDObjet) WDAPIExe.exeInfo("Nom")).opPlus(" - Rating *****"));
+				WDVariableEmail.getSujet().setValeur(WDAPIExe.exeInfo("Nom").opPlus(" - Rating *****"));
 				WDAPIEmail.emailLanceAppli();
 			}
 			else if (opEgal(3))
@@ -442,14 +442,14 @@ public class GWDFWIN_About
 					// The name follows the pattern day-month-year_hour-minute-second_GpsLog.txt.
 					// The date and time parts are joined with hyphens, so the name holds no colon
 					// or slash. Two exports in the same second get the same name.
-					vWD_sTempNazivFajla.setValeur(((WDObjet) WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "DD-MM-YYYY")).opPlus("_").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH-MM-SS")).opPlus("_GpsLog.txt"));
+					vWD_sTempNazivFajla.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "DD-MM-YYYY").opPlus("_").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH-MM-SS")).opPlus("_GpsLog.txt"));
 					// This first copy goes to the current directory. Its result is not checked,
 					// and the message shown later depends only on the write to the storage card.
-					WDAPIFichier.fSauveTexte(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(vWD_sTempNazivFajla).getString(), vWD_sEksportString);
+					WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(vWD_sTempNazivFajla).getString(), vWD_sEksportString);
 					// completeRep makes sure the storage card directory ends with a separator
 					// before the file name is appended. vWD_MojaPutanja is a window global, so it
 					// keeps this full path after the method returns.
-					vWD_MojaPutanja.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus(vWD_sTempNazivFajla));
+					vWD_MojaPutanja.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus(vWD_sTempNazivFajla));
 					WDObjet vWD_nStatus = new WDEntier4();
 					// A write to the card is attempted only when the status is 1. Any other status
 					// shows the same failure message as a failed write, without trying.
@@ -460,7 +460,7 @@ public class GWDFWIN_About
 						{
 							// On success the message also shows the full path, prefixed with
 							// "Putanja: ".
-							WDAPIDialogue.info(WDChaineMultilangue.getString("Locations saved...", "Lokacije spremljene...", "Lokacije spremljene...", "Lokacije spremljene...", "Lokacije spremljene..."), new String[] {((WDObjet) new WDChaineU("Putanja: ")).opPlus(vWD_MojaPutanja).getString()});
+							WDAPIDialogue.info(WDChaineMultilangue.getString("Locations saved...", "Lokacije spremljene...", "Lokacije spremljene...", "Lokacije spremljene...", "Lokacije spremljene..."), new String[] {new WDChaineU("Putanja: ").opPlus(vWD_MojaPutanja).getString()});
 						}
 						else
 						{
@@ -493,7 +493,7 @@ public class GWDFWIN_About
 				// The file name is fixed as GpsLog.txt in the current directory, so every run
 				// writes to the same name. The mail below carries the text in its body, not this
 				// file.
-				WDAPIFichier.fSauveTexte(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/GpsLog.txt").getString(), vWD_sEksportString);
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/GpsLog.txt").getString(), vWD_sEksportString);
 				WDObjet vWD_sTempEmail = new WDChaineU();
 				// Asks the user to type the recipient into vWD_sTempEmail, and the text is used
 				// exactly as typed. Result 1 goes on to the mail. Result 2, or any other result,

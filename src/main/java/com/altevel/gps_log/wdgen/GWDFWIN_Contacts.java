@@ -300,7 +300,7 @@ public class GWDFWIN_Contacts extends WDFenetre
 			}
 			// Only answer 1 from ouiNon goes on. Any other answer leaves the window open and sends
 			// nothing.
-			if (WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] {((WDObjet) new WDChaineU("Send SMS -> ")).opPlus(mWD_LOOP_CONTACTS.mWD_ATT_Number).getString()}).opEgal(1))
+			if (WDAPIDialogue.ouiNon(new WDEntier4(0), new String[] {new WDChaineU("Send SMS -> ").opPlus(mWD_LOOP_CONTACTS.mWD_ATT_Number).getString()}).opEgal(1))
 			{
 				// Préparation de l\'envoi
 				WDAPISMS.Numero.setValeur(mWD_LOOP_CONTACTS.mWD_ATT_Number) ;
@@ -308,7 +308,7 @@ public class GWDFWIN_Contacts extends WDFenetre
 				// CR LF, then the localized hint. For example, 45.8 and 15.97 give a first line of
 				// "45.8,15.97". When the window is opened without parameters, both coordinates are
 				// 0.
-				WDAPISMS.Message.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_grLatitude)).opPlus(",").opPlus(WDAPINum.numeriqueVersChaine(vWD_grLongitude)).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("copy/paste into google maps...", "copy/paste u google maps...", "copy/paste u google maps...", "copy/paste u google maps...", "Google Maps kopieren/einfügen …"))) ;
+				WDAPISMS.Message.setValeur(WDAPINum.numeriqueVersChaine(vWD_grLatitude).opPlus(",").opPlus(WDAPINum.numeriqueVersChaine(vWD_grLongitude)).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("copy/paste into google maps...", "copy/paste u google maps...", "copy/paste u google maps...", "copy/paste u google maps...", "Google Maps kopieren/einfügen …"))) ;
 				// Envoi
 				WDObjet vWD_ResSend = new WDBooleen() ;
 				// The result is kept as a boolean. False means the send failed, and erreurInfo(1)

@@ -492,7 +492,7 @@ public class GWDFWIN_Files extends WDFenetre {
 			// The current directory is listed for *.txt files, and the result is one path per line
 			// separated by CRLF. An empty result means nothing was found, and that case takes the
 			// else branch.
-			GWDFWIN_Files.this.vWD_ResFileList.setValeur(WDAPIFichier.fListeFichier(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("*.txt").getString(), new WDEntier4(5)));
+			GWDFWIN_Files.this.vWD_ResFileList.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus("*.txt").getString(), new WDEntier4(5)));
 			if (GWDFWIN_Files.this.vWD_ResFileList.opDiff("")) {
 				IWDParcours WD_parcour1 = null;
 				try {
@@ -503,7 +503,7 @@ public class GWDFWIN_Files extends WDFenetre {
 						// piece of the path cut at the text "files" goes to the visible
 						// COL_FileName. Changing the separator or the order would put the path in
 						// the wrong column.
-						WDAPITable.tableAjoute(GWDFWIN_Files.this.mWD_TABLE_Files, ((WDObjet)WD_parcour1.getVariableParcours()).opPlus("\t").opPlus(WDAPIChaine.extraitChaine(WD_parcour1.getVariableParcours(), 1, new WDChaineU("files"), 1)).getString());
+						WDAPITable.tableAjoute(GWDFWIN_Files.this.mWD_TABLE_Files, WD_parcour1.getVariableParcours().opPlus("\t").opPlus(WDAPIChaine.extraitChaine(WD_parcour1.getVariableParcours(), 1, new WDChaineU("files"), 1)).getString());
 						vWD_nTempBrojac.opInc();
 					}
 				}
@@ -516,7 +516,7 @@ public class GWDFWIN_Files extends WDFenetre {
 				WDAPITable.tableTrie(GWDFWIN_Files.this.mWD_TABLE_Files, new WDChaineU("-COL_FileName"));
 				// The message shows the number of rows added. For example, three listed files
 				// leave vWD_nTempBrojac at 3 and the message begins with "3".
-				WDAPIDialogue.info(((WDObjet)WDAPINum.numeriqueVersChaine(vWD_nTempBrojac)).opPlus(WDChaineMultilangue.getString("found...", " pronadjeno...", " pronadjeno...", " pronadjeno...", "gefunden...")).getString());
+				WDAPIDialogue.info(WDAPINum.numeriqueVersChaine(vWD_nTempBrojac).opPlus(WDChaineMultilangue.getString("found...", " pronadjeno...", " pronadjeno...", " pronadjeno...", "gefunden...")).getString());
 			}
 			else {
 				WDAPIDialogue.info("no backup found...");
@@ -597,7 +597,7 @@ public class GWDFWIN_Files extends WDFenetre {
 					// fSupprime reports failure as false. In that case erreurInfo is added to the
 					// message, and the table is left unchanged.
 					if (WDAPIFichier.fSupprime(GWDFWIN_Files.this.mWD_TABLE_Files.mWD_COL_Files.getString()).opEgal(false)) {
-						WDAPIDialogue.info(((WDObjet)new WDChaineU("Error deleting file...")).opPlus(WDAPIVM.erreurInfo()).getString());
+						WDAPIDialogue.info(new WDChaineU("Error deleting file...").opPlus(WDAPIVM.erreurInfo()).getString());
 					}
 					else {
 						WDAPIDialogue.info("Obrisan backup");

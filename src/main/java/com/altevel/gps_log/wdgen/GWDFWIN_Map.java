@@ -455,7 +455,7 @@ public class GWDFWIN_Map extends WDFenetre {
 			vWD_MojaLokacijaX.setValeur(vWD_MyLocation.getProp(EWDPropriete.PROP_LATITUDE));
 			vWD_MojaLokacijaY.setValeur(vWD_MyLocation.getProp(EWDPropriete.PROP_LONGITUDE));
 			// Itinéraire de la position actuelle vers la position affichée
-			vWD_sMojLink.setValeur(((WDObjet) new WDChaineU("https://www.google.com/maps/dir/")).opPlus(vWD_MojaLokacijaX).opPlus(",").opPlus(vWD_MojaLokacijaY).opPlus("/").opPlus(WDAPINum.numeriqueVersChaine(vWD_grLatitude)).opPlus(",").opPlus(WDAPINum.numeriqueVersChaine(vWD_grLongitude)));
+			vWD_sMojLink.setValeur(new WDChaineU("https://www.google.com/maps/dir/").opPlus(vWD_MojaLokacijaX).opPlus(",").opPlus(vWD_MojaLokacijaY).opPlus("/").opPlus(WDAPINum.numeriqueVersChaine(vWD_grLatitude)).opPlus(",").opPlus(WDAPINum.numeriqueVersChaine(vWD_grLongitude)));
 			// The built URL is handed to the device's browser.
 			WDAPIDivers.navigateurLanceAppli(vWD_sMojLink.getString());
 

@@ -880,7 +880,7 @@ public class GWDFWIN_Menu extends WDFenetre
 				// fixed texts. With 12 records the English text reads "You have 12 saved
 				// locations."; the space that ends the first part and the one that starts the
 				// second separate the number from the words.
-				WDAPIDialogue.info(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("You have ", "Imate ", "Imate ", "Imate ", "Du hast "))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("gpslog")))).opPlus(WDChaineMultilangue.getString(" saved locations.", " spremljenih lokacija.", " spremljenih lokacija.", " spremljenih lokacija.", " gespeicherte Orte.")).getString());
+				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("You have ", "Imate ", "Imate ", "Imate ", "Du hast ")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("gpslog")))).opPlus(WDChaineMultilangue.getString(" saved locations.", " spremljenih lokacija.", " spremljenih lokacija.", " spremljenih lokacija.", " gespeicherte Orte.")).getString());
 			}
 
 			@Override

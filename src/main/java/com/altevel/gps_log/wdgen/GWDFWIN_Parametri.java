@@ -38,7 +38,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 				// Every option returns an empty value. The click handler tells the choices apart
 				// by comparing the selector with the numbers 1 to 5.
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,((int)0)));
+				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,0));
 				super.terminerInitialisation();
 			}
 		}
@@ -52,7 +52,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 				super.setLibelle(WDChaineMultilangue.getString("Bosnian","Bosanski","Bosanski","Bosanski","Bosnian"));
 				super.setHauteurOption(56);
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,((int)0)));
+				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,0));
 				super.terminerInitialisation();
 			}
 		}
@@ -66,7 +66,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 				super.setLibelle(WDChaineMultilangue.getString("Croatian","Hrvatski","Hrvatski","Hrvatski","Croatian"));
 				super.setHauteurOption(55);
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,((int)0)));
+				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,0));
 				super.terminerInitialisation();
 			}
 		}
@@ -80,7 +80,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 				super.setLibelle(WDChaineMultilangue.getString("Serbian","Srpski","Srpski","Srpski","Serbian"));
 				super.setHauteurOption(58);
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,((int)0)));
+				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,0));
 				super.terminerInitialisation();
 			}
 		}
@@ -94,7 +94,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 				super.setLibelle(WDChaineMultilangue.getString("German","Njema\u010dki","Njema\u010dki","Njema\u010dki","Deutsch"));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,((int)0)));
+				super.setStyleLibelleOption(2171169,creerPolice_GEN("Roboto",-8.0,0));
 				super.terminerInitialisation();
 			}
 		}
@@ -137,38 +137,38 @@ public class GWDFWIN_Parametri extends WDFenetre
 			// high. 19 + 282 = 301, the initial height set below.
 			super.setRectLibelle(0,0,175,19);
 			super.setRectCompPrincipal(0,19,175,282);
-			super.setQuid(((long)2539577174048776004l));
+			super.setQuid(2539577174048776004L);
 			super.setChecksum("773623280");
 			super.setNom("RADIO_Radio_Button");
-			super.setType(((int)6));
+			super.setType(6);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("Language","Jezik","Jezik","Jezik","Sprache"));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)true));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
 			super.setPositionInitiale(120,8);
 			super.setTailleInitiale(175,301);
 			// A value of 1 matches the first option, English, in the click handler's numbering.
 			super.setValeurInitiale("1");
-			super.setPlan(((int)0));
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)1));
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setNumTab(((int)1));
-			super.setLettreAppel(((int)65535));
-			super.setPersistant(((boolean)false));
-			super.setParamOptions(((boolean)false),((int)1),((boolean)false),((boolean)false),((boolean)false));
-			super.setValeurRenvoyeeParProgrammation(((boolean)false));
+			super.setNumTab(1);
+			super.setLettreAppel(65535);
+			super.setPersistant(false);
+			super.setParamOptions(false,1,false,false,false);
+			super.setValeurRenvoyeeParProgrammation(false);
 			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(((boolean)true));
-			super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)0),((int)0),8421504);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)-251658240),((int)-218103808),((int)-1),2.0,2.0,((int)1),((int)1)),((int)0),((int)0),((int)0),((int)0));
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,((int)-251658240),((int)-218103808),((int)-1),2.0,2.0,((int)1),((int)1)));
-			super.setImageCoche("C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Radio@dpi160.png?E12_Radio",((int)1));
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0,0),0,0,8421504);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,1,1),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,1,1));
+			super.setImageCoche("C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Radio@dpi160.png?E12_Radio",1);
 			// Listening and sub-objects are set up before terminerInitialisation closes the setup,
 			// so the options exist when it runs.
 			activerEcoute();
@@ -267,47 +267,47 @@ public class GWDFWIN_Parametri extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
-			super.setQuid(((long)2539577934266225917l));
+			super.setQuid(2539577934266225917L);
 			super.setChecksum("781861066");
 			super.setNom("BTN_Validate");
-			super.setType(((int)4));
+			super.setType(4);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("Validate","Spremi","Spremi","Spremi","Speichern"));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)true));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
 			// The button spans y 351 to 399, inside the 407-high window set in the window's
 			// initialiserObjet.
 			super.setPositionInitiale(77,351);
 			super.setTailleInitiale(162,48);
-			super.setPlan(((int)0));
-			super.setImageEtat(((int)1));
-			super.setImageFondEtat(((int)5));
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)2));
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setNumTab(((int)2));
-			super.setLettreAppel(((int)65535));
-			super.setTypeBouton(((int)1));
-			super.setTypeActionPredefinie(((int)0));
-			super.setBoutonOnOff(((boolean)false));
+			super.setNumTab(2);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(1);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0,0);
-			super.setLibelleVAlign(((int)1));
-			super.setLibelleHAlign(((int)5));
-			super.setPresenceLibelle(((boolean)true));
-			super.setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png"),((int)0),((int)1),((int)1),null,null,null);
-			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)0),2236962);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)0),2236962);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)0),2236962);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,((int)5287756),((int)12032),((int)5287756),2.0,2.0,((int)1),((int)1)));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,((int)5287756),((int)12032),((int)15255216),2.0,2.0,((int)1),((int)1)));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,((int)5287756),((int)12032),((int)14869218),2.0,2.0,((int)1),((int)1)));
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Pict_Save_16_5@dpi160.png"),0,1,1,null,null,null);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,5287756,12032,5287756,2.0,2.0,1,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,5287756,12032,15255216,2.0,2.0,1,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,5287756,12032,14869218,2.0,2.0,1,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),((int)1),((int)0),((int)1),((int)1));
+			super.setImageFond(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","C:\\My Mobile Projects\\GPS Log\\Templates\\WM\\210 Material Design Green\\Material Design Green_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -326,17 +326,17 @@ public class GWDFWIN_Parametri extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
-			super.setQuid(((long)2540354033167369226l));
+			super.setQuid(2540354033167369226L);
 			super.setChecksum("-907200302");
 			super.setNom("IMG_Usa");
-			super.setType(((int)30001));
+			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("","","","",""));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)false));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			// The flags sit left of the selector, at x 8 to 75, while the selector starts at x
 			// 120. Each flag lines up with one option. Options start at y 8 + 19 = 27 and stack by
 			// their heights 58, 56, 55 and 58, giving tops 27, 85, 141, 196 and 254. The flags at
@@ -345,25 +345,25 @@ public class GWDFWIN_Parametri extends WDFenetre
 			super.setPositionInitiale(8,35);
 			super.setTailleInitiale(67,39);
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\usa.png","C:\\My Mobile Projects\\GPS Log\\usa.png","C:\\My Mobile Projects\\GPS Log\\usa.png","C:\\My Mobile Projects\\GPS Log\\usa.png","C:\\My Mobile Projects\\GPS Log\\usa.png"));
-			super.setPlan(((int)0));
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)3));
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setTransparence(((int)1));
-			super.setParamImage(2097158,0,((boolean)true),((int)100));
-			super.setSymetrie(((int)0));
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
 			super.setZoneClicage(true);
-			super.setPCodeMultitouch(((boolean)false));
-			super.setChargementEnTacheDeFond(((boolean)false));
-			super.setOrientationExif(((boolean)false));
-			super.setParamAnimation(1,1,((boolean)false),((int)300),true,false);
-			super.setAnimationInitiale(((boolean)false));
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(((boolean)false));
-			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)-1),((int)0),2236962);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)-1),((int)-1),((int)-1),2.0,2.0,((int)0),((int)1)),((int)0),((int)0),((int)0),((int)0));
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -382,39 +382,39 @@ public class GWDFWIN_Parametri extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
-			super.setQuid(((long)2540354389650327118l));
+			super.setQuid(2540354389650327118L);
 			super.setChecksum("-906527895");
 			super.setNom("IMG_BiH");
-			super.setType(((int)30001));
+			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("","","","",""));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)false));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			super.setPositionInitiale(8,94);
 			super.setTailleInitiale(67,39);
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\bosnia.png","C:\\My Mobile Projects\\GPS Log\\bosnia.png","C:\\My Mobile Projects\\GPS Log\\bosnia.png","C:\\My Mobile Projects\\GPS Log\\bosnia.png","C:\\My Mobile Projects\\GPS Log\\bosnia.png"));
-			super.setPlan(((int)0));
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)4));
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setTransparence(((int)1));
-			super.setParamImage(2097158,0,((boolean)true),((int)100));
-			super.setSymetrie(((int)0));
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
 			super.setZoneClicage(true);
-			super.setPCodeMultitouch(((boolean)false));
-			super.setChargementEnTacheDeFond(((boolean)false));
-			super.setOrientationExif(((boolean)false));
-			super.setParamAnimation(1,1,((boolean)false),((int)300),true,false);
-			super.setAnimationInitiale(((boolean)false));
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(((boolean)false));
-			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)-1),((int)0),2236962);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)-1),((int)-1),((int)-1),2.0,2.0,((int)0),((int)1)),((int)0),((int)0),((int)0),((int)0));
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -433,39 +433,39 @@ public class GWDFWIN_Parametri extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
-			super.setQuid(((long)2540354557155140191l));
+			super.setQuid(2540354557155140191L);
 			super.setChecksum("-905439327");
 			super.setNom("IMG_Croatia");
-			super.setType(((int)30001));
+			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("","","","",""));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)false));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			super.setPositionInitiale(8,152);
 			super.setTailleInitiale(67,39);
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\croatia.png","C:\\My Mobile Projects\\GPS Log\\croatia.png","C:\\My Mobile Projects\\GPS Log\\croatia.png","C:\\My Mobile Projects\\GPS Log\\croatia.png","C:\\My Mobile Projects\\GPS Log\\croatia.png"));
-			super.setPlan(((int)0));
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)5));
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setTransparence(((int)1));
-			super.setParamImage(2097158,0,((boolean)true),((int)100));
-			super.setSymetrie(((int)0));
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
 			super.setZoneClicage(true);
-			super.setPCodeMultitouch(((boolean)false));
-			super.setChargementEnTacheDeFond(((boolean)false));
-			super.setOrientationExif(((boolean)false));
-			super.setParamAnimation(1,1,((boolean)false),((int)300),true,false);
-			super.setAnimationInitiale(((boolean)false));
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(((boolean)false));
-			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)-1),((int)0),2236962);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)-1),((int)-1),((int)-1),2.0,2.0,((int)0),((int)1)),((int)0),((int)0),((int)0),((int)0));
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -484,39 +484,39 @@ public class GWDFWIN_Parametri extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
-			super.setQuid(((long)2540354746134727834l));
+			super.setQuid(2540354746134727834L);
 			super.setChecksum("-904412664");
 			super.setNom("IMG_Serbia");
-			super.setType(((int)30001));
+			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("","","","",""));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)false));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			super.setPositionInitiale(8,209);
 			super.setTailleInitiale(67,39);
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\serbia.png","C:\\My Mobile Projects\\GPS Log\\serbia.png","C:\\My Mobile Projects\\GPS Log\\serbia.png","C:\\My Mobile Projects\\GPS Log\\serbia.png","C:\\My Mobile Projects\\GPS Log\\serbia.png"));
-			super.setPlan(((int)0));
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)6));
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setTransparence(((int)1));
-			super.setParamImage(2097158,0,((boolean)true),((int)100));
-			super.setSymetrie(((int)0));
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
 			super.setZoneClicage(true);
-			super.setPCodeMultitouch(((boolean)false));
-			super.setChargementEnTacheDeFond(((boolean)false));
-			super.setOrientationExif(((boolean)false));
-			super.setParamAnimation(1,1,((boolean)false),((int)300),true,false);
-			super.setAnimationInitiale(((boolean)false));
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(((boolean)false));
-			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)-1),((int)0),2236962);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)-1),((int)-1),((int)-1),2.0,2.0,((int)0),((int)1)),((int)0),((int)0),((int)0),((int)0));
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -535,39 +535,39 @@ public class GWDFWIN_Parametri extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
-			super.setQuid(((long)2540354870689856900l));
+			super.setQuid(2540354870689856900L);
 			super.setChecksum("-903335153");
 			super.setNom("IMG_Germany");
-			super.setType(((int)30001));
+			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("","","","",""));
 			super.setLibelle(WDChaineMultilangue.getString("","","","",""));
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setCurseurSouris(((int)0));
-			super.setNavigable(((boolean)false));
-			super.setEtatInitial(((int)0));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			super.setPositionInitiale(8,265);
 			super.setTailleInitiale(67,39);
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\My Mobile Projects\\GPS Log\\german.png","C:\\My Mobile Projects\\GPS Log\\german.png","C:\\My Mobile Projects\\GPS Log\\german.png","C:\\My Mobile Projects\\GPS Log\\german.png","C:\\My Mobile Projects\\GPS Log\\german.png"));
-			super.setPlan(((int)0));
+			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial(((boolean)true));
-			super.setAltitude(((int)7));
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);
-			super.setTransparence(((int)1));
-			super.setParamImage(2097158,0,((boolean)true),((int)100));
-			super.setSymetrie(((int)0));
+			super.setTransparence(1);
+			super.setParamImage(2097158,0,true,100);
+			super.setSymetrie(0);
 			super.setZoneClicage(true);
-			super.setPCodeMultitouch(((boolean)false));
-			super.setChargementEnTacheDeFond(((boolean)false));
-			super.setOrientationExif(((boolean)false));
-			super.setParamAnimation(1,1,((boolean)false),((int)300),true,false);
-			super.setAnimationInitiale(((boolean)false));
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1,1,false,300,true,false);
+			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(0,0);
-			super.setPresenceLibelle(((boolean)false));
-			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,((int)0)),((int)-1),((int)0),2236962);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,((int)-1),((int)-1),((int)-1),2.0,2.0,((int)0),((int)1)),((int)0),((int)0),((int)0),((int)0));
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -583,8 +583,8 @@ public class GWDFWIN_Parametri extends WDFenetre
 			super.setFenetre(GWDFWIN_Parametri.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
-			super.setParamBoutonGauche(true,((int)1),WDChaineMultilangue.getString("","","","",""),WDChaineMultilangue.getString("","","","",""));
-			super.setParamBoutonDroit(false,((int)0),WDChaineMultilangue.getString("","","","",""),WDChaineMultilangue.getString("","","","",""));
+			super.setParamBoutonGauche(true,1,WDChaineMultilangue.getString("","","","",""),WDChaineMultilangue.getString("","","","",""));
+			super.setParamBoutonDroit(false,0,WDChaineMultilangue.getString("","","","",""),WDChaineMultilangue.getString("","","","",""));
 			super.setStyleActionBar(16777215,5287756,true);
 			super.setImageFond(WDChaineMultilangue.getString("","","","",""));
 			super.terminerInitialisation();
@@ -643,15 +643,15 @@ public class GWDFWIN_Parametri extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(((long)2539576899165562680l));
+		super.setQuid(2539576899165562680L);
 		super.setChecksum("772704109");
 		super.setNom("WIN_Parametri");
-		super.setType(((int)1));
+		super.setType(1);
 		super.setBulle(WDChaineMultilangue.getString("","","","",""));
 		super.setMenuContextuelSysteme();
-		super.setCurseurSouris(((int)0));
+		super.setCurseurSouris(0);
 		super.setNote("",WDChaineMultilangue.getString("","","","",""));
-		super.setCouleur(((int)0));
+		super.setCouleur(0);
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0,0);
 		super.setTailleInitiale(320,407);
@@ -659,12 +659,12 @@ public class GWDFWIN_Parametri extends WDFenetre
 		super.setTitre(WDChaineMultilangue.getString("Parameters","Parametri","Parametri","Parametri","Parameters"));
 		super.setTailleMin(-1,-1);
 		super.setTailleMax(20000,20000);
-		super.setVisibleInitial(((boolean)true));
-		super.setPositionFenetre(((int)1));
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
 		super.setPersistant(true);
 		super.setGFI(true);
-		super.setAnimationFenetre(((int)0));
-		super.setImageFond(WDChaineMultilangue.getString("","","","",""),((int)1),((int)0),((int)1));
+		super.setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("","","","",""),1,0,1);
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
