@@ -24,7 +24,7 @@ public class WDAPIDivers
 	{
 	}
 
-	public static void sablier(int nAffiche)
+	public static void sablier(boolean bAffiche)
 	{
 	}
 

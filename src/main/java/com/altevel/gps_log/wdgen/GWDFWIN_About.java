@@ -55,10 +55,6 @@ public class GWDFWIN_About
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam, 0, 0);
-		if (WD_tabParam != null)
-		{
-			int nNbParam = WD_tabParam.length;
-		}
 		// Created here rather than at its declaration, so each call to declarerGlobale starts from
 		// a new empty Unicode string. Registering it under "MojaPutanja" makes it reachable by
 		// that name. Row 4 of MZ_MENU stores the export path in it.

@@ -166,7 +166,7 @@ public class GWDFWIN_Contacts extends WDFenetre
 						vWD_iParcoursContact.finParcours() ;
 					}
 				}
-				WDAPIDivers.sablier(new WDBooleen(false).getInt()) ;
+				WDAPIDivers.sablier(false) ;
 				// The sort key names the control and attribute as text, so renaming LOOP_CONTACTS
 				// or ATT_NAME breaks this call without any compile error. Sorting happens after
 				// all rows are added, so ATT_Subscript keeps the order in which contactListe

@@ -63,9 +63,6 @@ public class GWDFWIN_Files extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam, 0, 0);
-		if (WD_tabParam != null) {
-			int WD_nNbParams = WD_tabParam.length;
-		}
 		vWD_MojaPutanja = new WDChaineU();
 		super.ajouterVariableGlobale("MojaPutanja", vWD_MojaPutanja);
 		vWD_AFile = new WDChaineU();

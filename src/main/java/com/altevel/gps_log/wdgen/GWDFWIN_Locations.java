@@ -35,9 +35,6 @@ public class GWDFWIN_Locations extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam) {
 		super.declarerGlobale(tabParam,0,0);
-		if(tabParam!=null) {
-			int n_ParamOpt = tabParam.length;
-		}
 	}
 
 

@@ -362,11 +362,9 @@ public class GWDFWIN_Map extends WDFenetre {
 			// Champ(Touch) : MAP_Position 
 			// Procedure(Touch) : long Press Displaying the popup menu of MAP_Position  
 			////////////////////////////////////////////////////////////////////
-			WDVarNonAllouee vWD_null = WDVarNonAllouee.ref;
 			// Following is turned off, both on the map and through the project flag gbFollowMove,
 			// so the view stays on the pressed spot while the child window is open.
 			WDAPICarte.carteFinDeplacement(this);
-			GWDPGPS_Log.getInstance();
 			GWDPGPS_Log.vWD_gbFollowMove.setValeur(false);
 			// Ouvre la saisie d'une nouvelle position à l'endroit appuyé
 			WDObjet vWD_MojaPozicija = new WDInstance(new WDGeoPosition());

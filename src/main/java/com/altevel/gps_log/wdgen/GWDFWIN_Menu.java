@@ -1640,21 +1640,9 @@ public class GWDFWIN_Menu extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(p, 0, 0);
-		// The window declares no parameters (0, 0 above). The switch accepts any count and uses
-		// none of them.
-		if(p!=null)
-		{
-			switch(p.length)
-			{
-				default:
-				break;
-				case 0 :
-				break;
-			}
-		}
+		super.declarerGlobale(WD_tabParam, 0, 0);
 		// Each global is created and then registered under a name. A Java field and the string
 		// passed to ajouterVariableGlobale stay paired, so rename both together.
 		vWD_PreviousMarker = new WDInstance(new WDMarqueur());
@@ -1747,30 +1735,24 @@ public class GWDFWIN_Menu extends WDFenetre
 			WDAPIDialogue.erreur(WDChaineMultilangue.getString("The GPS cannot operate.", "GPS nije u funkciji.", "GPS nije u funkciji.", "GPS nije u funkciji.", "GPS nije u funkciji."), new String[] {WDChaineMultilangue.getString("It must be enabled to access this application.", "Morate omogu\u0107iti GPS da bi koristili aplikaciju.", "Morate omogu\u0107iti GPS da bi koristili aplikaciju.", "Morate omogu\u0107iti GPS da bi koristili aplikaciju.", "Morate omogu\u0107iti GPS da bi koristili aplikaciju.")});
 			WDAPIFenetre.ferme();
 		}
-		GWDPGPS_Log.getInstance();
 		// With no saved parameters the label shows English whatever gsGlobalLanguage holds.
 		if (GWDPGPS_Log.vWD_gbImaParametre.opEgal(false)) {
 			mWD_STC_Info.setValeur("Language: English");
 		} else {
-			GWDPGPS_Log.getInstance();
 			// Codes 1 to 5 each set one label text. Any other code sets nothing, so STC_Info keeps
 			// its designer text "Static".
 			if (GWDPGPS_Log.vWD_gsGlobalLanguage.opEgal(1)) {
 				mWD_STC_Info.setValeur("Language: English");
 			} else {
-				GWDPGPS_Log.getInstance();
 				if (GWDPGPS_Log.vWD_gsGlobalLanguage.opEgal(2)) {
 					mWD_STC_Info.setValeur("Jezik: Bosanski");
 				} else {
-					GWDPGPS_Log.getInstance();
 					if (GWDPGPS_Log.vWD_gsGlobalLanguage.opEgal(3)) {
 						mWD_STC_Info.setValeur("Jezik: Hrvatski");
 					} else {
-						GWDPGPS_Log.getInstance();
 						if (GWDPGPS_Log.vWD_gsGlobalLanguage.opEgal(4)) {
 							mWD_STC_Info.setValeur("Jezik: Srpski");
 						} else {
-							GWDPGPS_Log.getInstance();
 							if (GWDPGPS_Log.vWD_gsGlobalLanguage.opEgal(5)) {
 								mWD_STC_Info.setValeur("Sprache: Deutsch");
 							}

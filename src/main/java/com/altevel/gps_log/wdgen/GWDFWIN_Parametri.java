@@ -624,10 +624,6 @@ public class GWDFWIN_Parametri extends WDFenetre
 	public void declarerGlobale(WDObjet [] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam,0,0);
-		if (WD_tabParam != null)
-		{
-			final int _WD_NB_PARAMETRES = WD_tabParam.length;
-		}
 	}
 
 	@Override
