@@ -1,5 +1,8 @@
 package com.altevel.gps_log.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -206,17 +209,17 @@ public class GWDFWIN_Parametri extends WDFenetre
 			// The file goes into the directory returned by fRepEnCours, joined with a forward
 			// slash. It is written before the selection is checked, so a value outside 1 to 5 is
 			// still saved.
-			fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte((((fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(vWD_sFileName)).getString(), vWD_sMyString);
+			WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(vWD_sFileName).getString(), vWD_sMyString);
 			// This flag is set on every save, including when none of the branches below matches.
-			GWDPGPS_Log.getInstance().vWD_gbImaParametre.setValeur(true);
+			GWDPGPS_Log.vWD_gbImaParametre.setValeur(true);
 			// Each branch keeps three things paired for one option: the global language number,
 			// which equals the option's position; the code passed to nation; and a fixed status
 			// text for the menu window. Adding or reordering an option means updating the option
 			// list, this chain and the value init reads back, together.
 			if(mWD_RADIO_Radio_Button.opEgal(1))
 			{
-				GWDPGPS_Log.getInstance().vWD_gsGlobalLanguage.setValeur(1);
-				fr.pcsoft.wdjava.api.WDAPIVM.nation(3);
+				GWDPGPS_Log.vWD_gsGlobalLanguage.setValeur(1);
+				WDAPIVM.nation(3);
 				// The status text is a plain literal in the newly chosen language, not a
 				// multilingual string.
 				GWDPGPS_Log.getInstance().getWIN_Menu().mWD_STC_Info.setValeur("Language: English");
@@ -225,32 +228,32 @@ public class GWDFWIN_Parametri extends WDFenetre
 			{
 				if(mWD_RADIO_Radio_Button.opEgal(2))
 				{
-					GWDPGPS_Log.getInstance().vWD_gsGlobalLanguage.setValeur(2);
-					fr.pcsoft.wdjava.api.WDAPIVM.nation(20);
+					GWDPGPS_Log.vWD_gsGlobalLanguage.setValeur(2);
+					WDAPIVM.nation(20);
 					GWDPGPS_Log.getInstance().getWIN_Menu().mWD_STC_Info.setValeur("Jezik: Bosanski");
 				}
 				else
 				{
 					if(mWD_RADIO_Radio_Button.opEgal(3))
 					{
-						GWDPGPS_Log.getInstance().vWD_gsGlobalLanguage.setValeur(3);
-						fr.pcsoft.wdjava.api.WDAPIVM.nation(25);
+						GWDPGPS_Log.vWD_gsGlobalLanguage.setValeur(3);
+						WDAPIVM.nation(25);
 						GWDPGPS_Log.getInstance().getWIN_Menu().mWD_STC_Info.setValeur("Jezik: Hrvatski");
 					}
 					else
 					{
 						if(mWD_RADIO_Radio_Button.opEgal(4))
 						{
-							GWDPGPS_Log.getInstance().vWD_gsGlobalLanguage.setValeur(4);
-							fr.pcsoft.wdjava.api.WDAPIVM.nation(36);
+							GWDPGPS_Log.vWD_gsGlobalLanguage.setValeur(4);
+							WDAPIVM.nation(36);
 							GWDPGPS_Log.getInstance().getWIN_Menu().mWD_STC_Info.setValeur("Jezik: Srpski");
 						}
 						else
 						{
 							if(mWD_RADIO_Radio_Button.opEgal(5))
 							{
-								GWDPGPS_Log.getInstance().vWD_gsGlobalLanguage.setValeur(5);
-								fr.pcsoft.wdjava.api.WDAPIVM.nation(1);
+								GWDPGPS_Log.vWD_gsGlobalLanguage.setValeur(5);
+								WDAPIVM.nation(1);
 								GWDPGPS_Log.getInstance().getWIN_Menu().mWD_STC_Info.setValeur("Sprache: Deutsch");
 							}
 						}
@@ -259,7 +262,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 			}
 			// The window closes on every path. A selector value outside 1 to 5 leaves the global
 			// language, nation and menu text as they were.
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+			WDAPIFenetre.ferme();
 		}
 
 		@Override
@@ -633,7 +636,7 @@ public class GWDFWIN_Parametri extends WDFenetre
 		// The selector is loaded from the global language, so that global must hold 1 to 5 in
 		// option order. The click handler writes the same numbers back into it, so a save and
 		// reopen show the same option.
-		mWD_RADIO_Radio_Button.setValeur(GWDPGPS_Log.getInstance().vWD_gsGlobalLanguage);
+		mWD_RADIO_Radio_Button.setValeur(GWDPGPS_Log.vWD_gsGlobalLanguage);
 	}
 
 	@Override
