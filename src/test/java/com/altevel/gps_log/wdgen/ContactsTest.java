@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** WIN_Contacts, opened from WIN_Locations' Send on a saved record (J24, J25). */
+/** WIN_Contacts, opened from WIN_Locations' Send on a saved record. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest
 {

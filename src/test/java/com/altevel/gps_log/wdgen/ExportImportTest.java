@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Export (WIN_About rows 4 and 6) and the backups of WIN_Files (J30, J32, J35 to J37). */
+/** Export (WIN_About rows 4 and 6) and the backups of WIN_Files. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest
 {

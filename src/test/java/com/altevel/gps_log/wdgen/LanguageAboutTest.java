@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The language choice (J26) and WIN_About's version, mail and web rows (J27 to J29, J31, J33, J34). */
+/** The language choice and WIN_About's version, mail and web rows. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageAboutTest
 {

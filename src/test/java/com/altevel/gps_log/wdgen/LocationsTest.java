@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Saved locations: the NEW and Statistics tiles, WIN_NewLog and WIN_Locations (J3 to J5, J10 to J17). */
+/** Saved locations: the NEW and Statistics tiles, WIN_NewLog and WIN_Locations. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationsTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** WIN_Map, opened from WIN_Locations' GO on a saved record (J18 to J23). */
+/** WIN_Map, opened from WIN_Locations' GO on a saved record. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest
 {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start and the main menu's tiles (jobs J1 to J9). */
+/** The start and the main menu's tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
